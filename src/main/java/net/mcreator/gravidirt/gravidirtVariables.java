@@ -12,7 +12,7 @@ public class gravidirtVariables {
        * Uses the same key as get(), so a created instance matches the one it looks up.
        */
       public WorldVariables() {
-         super("gravidirt_worldvars");
+         super(DATA_NAME);
       }
 
       /**
@@ -33,12 +33,12 @@ public class gravidirtVariables {
       }
 
       public static gravidirtVariables.WorldVariables get(World world) {
-         gravidirtVariables.WorldVariables instance = (gravidirtVariables.WorldVariables)world.func_175693_T().func_75742_a(gravidirtVariables.WorldVariables.class, "gravidirt_worldvars");
+         gravidirtVariables.WorldVariables instance = (gravidirtVariables.WorldVariables)world.func_175693_T().func_75742_a(gravidirtVariables.WorldVariables.class, DATA_NAME);
          // Null when nothing is stored under this key yet. Registering the new instance makes
          // later calls return the same object.
          if (instance == null) {
             instance = new gravidirtVariables.WorldVariables();
-            world.func_175693_T().func_75745_a("gravidirt_worldvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
          return instance;
       }
@@ -51,7 +51,7 @@ public class gravidirtVariables {
       private static final String DATA_NAME = "gravidirt_mapvars";
 
       public MapVariables() {
-         super("gravidirt_mapvars");
+         super(DATA_NAME);
       }
 
       public MapVariables(String s) {
@@ -66,10 +66,10 @@ public class gravidirtVariables {
       }
 
       public static gravidirtVariables.MapVariables get(World world) {
-         gravidirtVariables.MapVariables instance = (gravidirtVariables.MapVariables)world.func_175693_T().func_75742_a(gravidirtVariables.MapVariables.class, "gravidirt_mapvars");
+         gravidirtVariables.MapVariables instance = (gravidirtVariables.MapVariables)world.func_175693_T().func_75742_a(gravidirtVariables.MapVariables.class, DATA_NAME);
          if (instance == null) {
             instance = new gravidirtVariables.MapVariables();
-            world.func_175693_T().func_75745_a("gravidirt_mapvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
          return instance;
       }
